@@ -1,0 +1,13 @@
+// Stand-in for the cocos2d-x engine's activity, which is not rebuilt here.
+package org.cocos2dx.lib;
+
+import android.app.Activity;
+
+public class Cocos2dxActivity extends Activity {
+
+	public static Cocos2dxActivity mActivity;
+
+	public Cocos2dxActivity() {
+		mActivity = this;
+	}
+}
